@@ -1,0 +1,17 @@
+package quavivio.chaituans.com;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+
+  public static final String APPLICATION_ID = "quavivio.chaituans.com";
+
+  public static final String BUILD_TYPE = "release";
+
+  public static final String UTSVersion = "39443430303131";
+
+  public static final String VERSION_NAME = "1.0.0";
+
+  public static final int VERSION_CODE = 100;
+
+  public static final String OAK = "YOUR_OAK";
+}
